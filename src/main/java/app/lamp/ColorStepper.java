@@ -1,0 +1,36 @@
+package app.lamp;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import core.ActivityComponent;
+
+/**
+ * Steps through the settings color list relative to the stored color.
+ */
+public class ColorStepper extends ActivityComponent {
+    public ColorStepper(Activity activity) {
+        super(activity);
+    }
+
+    public int nextColor() {
+        List colors = settings.getColors();
+        int maxIndex = colors.size() - 1;
+        int currentIndex = colors.indexOf(settings.getColor());
+        // The last color wraps to the first. A stored color missing from the list gives index -1,
+        // so the first color is chosen. An empty list throws.
+        int newIndex = currentIndex < maxIndex ? currentIndex + 1 : 0;
+
+        return (int) colors.get(newIndex);
+    }
+
+    public int previousColor() {
+        List colors = settings.getColors();
+        int maxIndex = colors.size() - 1;
+        int currentIndex = colors.indexOf(settings.getColor());
+        int newIndex = currentIndex > 0 ? currentIndex - 1 : maxIndex - 1;
+
+        return (int) colors.get(newIndex);
+    }
+}

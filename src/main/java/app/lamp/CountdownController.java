@@ -1,0 +1,141 @@
+package app.lamp;
+
+import android.app.Activity;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+import core.ActivityComponent;
+import core.ThemeColors;
+
+/**
+ * Runs the lamp timer and shows the time left in a label from the activity layout.
+ */
+public class CountdownController extends ActivityComponent {
+    private CountdownTimer timer;
+    private final MaterialTextView label;
+
+    public CountdownController(Activity activity) {
+        super(activity);
+        label = activity.findViewById(ViewIds.countdownLabelId);
+    }
+
+    private class CountdownTimer extends CountDownTimer {
+        private final Consumer tickListener;
+        private final ThemeColors.Callback finishAction;
+        /**
+         * Set true on start and on every tick, and false on cancel and on finish.
+         */
+        private boolean running;
+
+        public CountdownTimer(long durationMillis, long intervalMillis,
+                              Consumer tickListener, ThemeColors.Callback finishAction) {
+            super(durationMillis, intervalMillis);
+            this.tickListener = tickListener;
+            this.finishAction = finishAction;
+        }
+
+        public boolean isRunning() {
+            return running;
+        }
+
+        public void setRunning(boolean running) {
+            this.running = running;
+        }
+
+        public void startTimer() {
+            start();
+            setRunning(true);
+        }
+
+        public void cancelTimer() {
+            cancel();
+            setRunning(false);
+        }
+
+        @Override
+        public void onFinish() {
+            setRunning(false);
+            finishAction.call();
+        }
+
+        @Override
+        public void onTick(long timeLeftMillis) {
+            setRunning(true);
+            tickListener.accept(timeLeftMillis);
+        }
+    }
+
+    public boolean isRunning() {
+        return timer != null && timer.isRunning();
+    }
+
+    public void updateVisibility() {
+        // INVISIBLE keeps the label's space, unlike the GONE used when the timer stops.
+        label.setVisibility(settings.isCountdownVisible() ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    public void startCountdown(ThemeColors.Callback finishAction) {
+        int seconds = settings.getTimerSeconds();
+
+        // Zero or fewer seconds means no timer: nothing starts, and finishAction never runs.
+        if (seconds > 0) {
+            // Cancels any earlier timer first, so two timers never tick into the same label.
+            pauseTimer();
+            updateVisibility();
+
+            long durationMillis = TimeUnit.SECONDS.toMillis(seconds);
+            // Ticks once per second; for example, 20 minutes is 1,200,000 ms.
+            timer = new CountdownTimer(durationMillis, 1000,
+                    millis -> updateLabel((long) millis), () ->
+                    finishCountdown(finishAction)
+            );
+
+            resumeTimer();
+        }
+    }
+
+    /**
+     * Cancels without calling finishAction, so a manual stop neither exits nor stops the cycle.
+     */
+    public void hideCountdown() {
+        pauseTimer();
+        label.setVisibility(View.GONE);
+    }
+
+    private void pauseTimer() {
+        if (timer != null) {
+            timer.cancelTimer();
+        }
+    }
+
+    private void resumeTimer() {
+        if (timer != null) {
+            timer.startTimer();
+        }
+    }
+
+    private void updateLabel(long timeLeftMillis) {
+        NumberFormat format = new DecimalFormat("00");
+        // For example, 3,725,000 ms shows 01:02:05. Hours wrap at 24.
+        long hours = (timeLeftMillis / (1000 * 60 * 60)) % 24;
+        long minutes = (timeLeftMillis / (1000 * 60)) % 60;
+        long seconds = (timeLeftMillis / 1000) % 60;
+
+        label.setText(context.getString(
+                StringIds.timeFormatString,
+                format.format(hours), format.format(minutes), format.format(seconds))
+        );
+    }
+
+    private void finishCountdown(ThemeColors.Callback finishAction) {
+        label.setVisibility(View.GONE);
+        finishAction.call();
+    }
+}
