@@ -48,7 +48,7 @@ public class AboutPreferences {
         String versionName = "";
 
         try {
-            Context context = fragment.u1();
+            Context context = fragment.requireContext();
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionName = pInfo.versionName;
         } catch (Exception ex) {
@@ -60,7 +60,7 @@ public class AboutPreferences {
 
     private void shareApp() {
         try {
-            String link = "http://play.google.com/store/apps/details?id=" + fragment.u1().getPackageName();
+            String link = "http://play.google.com/store/apps/details?id=" + fragment.requireContext().getPackageName();
 
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -70,7 +70,7 @@ public class AboutPreferences {
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            Toast.makeText(fragment.x(), StringIds.shareFailed, Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getContext(), StringIds.shareFailed, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -101,16 +101,16 @@ public class AboutPreferences {
      */
     private void openMarket() {
         try {
-            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.u1().getPackageName())));
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.requireContext().getPackageName())));
         }
         catch (android.content.ActivityNotFoundException anfe) {
             // No market app installed, fall back to the web store
-            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + fragment.u1().getPackageName())));
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + fragment.requireContext().getPackageName())));
         }
     }
 
     private void openDeveloperPage() {
-        openDeveloperStore(fragment.w1());
+        openDeveloperStore(fragment.requireActivity());
     }
 
     public static void openDeveloperStore(Context c) {
@@ -158,7 +158,7 @@ public class AboutPreferences {
         Preference preference = fragment.findPreference(fragment.getString(StringIds.prefKeyVersion));
         if (preference != null) {
             // The format string gets exactly one argument, so it must hold at most one specifier.
-            preference.y0(String.format(fragment.getString(StringIds.versionFormat), getVersionName()));
+            preference.setSummary(String.format(fragment.getString(StringIds.versionFormat), getVersionName()));
             preference.setOnPreferenceClickListener(pref -> self.onRateClick(pref));
         }
     }

@@ -29,7 +29,7 @@ public class ColorStepper extends ActivityComponent {
         List colors = settings.getColors();
         int maxIndex = colors.size() - 1;
         int currentIndex = colors.indexOf(settings.getColor());
-        int newIndex = currentIndex > 0 ? currentIndex - 1 : maxIndex - 1;
+        int newIndex = currentIndex > 0 ? currentIndex - 1 : maxIndex;
 
         return (int) colors.get(newIndex);
     }

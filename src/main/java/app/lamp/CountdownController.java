@@ -81,6 +81,15 @@ public class CountdownController extends ActivityComponent {
         label.setVisibility(settings.isCountdownVisible() ? View.VISIBLE : View.INVISIBLE);
     }
 
+    /**
+     * Lets a running countdown follow the countdown setting, which may have changed meanwhile.
+     */
+    public void refresh() {
+        if (isRunning()) {
+            updateVisibility();
+        }
+    }
+
     public void startCountdown(ThemeColors.Callback finishAction) {
         int seconds = settings.getTimerSeconds();
 

@@ -29,7 +29,7 @@ import util.MapUtils;
  * Bottom sheet for the lamp: timer chips, single or multi color mode, brightness, and start/stop.
  */
 public class LampSheetFragment extends BottomSheetDialogFragment {
-    public static int defaultChip;
+    public static int defaultChip = ViewIds.minuteChip20Id;
     /**
      * Maps chip id to timer length in seconds, for example 20 minutes to 1200 and 2 hours to 7200.
      */
@@ -92,7 +92,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle state) {
         View view = inflater.inflate(LayoutIds.sheetLayout, parent, false);
 
-        colorPicker = new ColorPicker(x(), color ->
+        colorPicker = new ColorPicker(getContext(), color ->
                 onColorPicked((Integer) color));
 
         startButton = view.findViewById(ViewIds.startButtonId);
@@ -167,12 +167,12 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
         BottomSheetBehavior behavior = BottomSheetBehavior
                 .from((View) view.getParent());
 
-        behavior.W0(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     /**
      * Runs when the timer ends. It either exits or returns to the start state, stopping the cycle
-     * only when m0() is false.
+     * only when isVisible() is false.
      */
     private void onCountdownFinished() {
         if (lampSettings.shouldExitOnFinish()) {
@@ -180,7 +180,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
         } else {
             showStartButton();
 
-            if (!m0()) {
+            if (!isVisible()) {
                 colorCycler.stopCycle();
             }
         }
@@ -243,7 +243,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
                 onCountdownFinished());
         showStopButton();
         analytics.logEvent("lamp_start", Bundle.EMPTY);
-        Q1();
+        dismiss();
     }
 
     private void onStopClick(View view) {

@@ -10,4 +10,5 @@ public abstract class LayoutIds {
     public static int unusedLayoutIdD = 0x7f0b0030;
     public static int sheetLayout = 0x7f0b0070;
     public static int unusedLayoutIdF = 0x7f0b0086;
+    public static int colorPickerLayoutId = 0x7f0b0071;
 }

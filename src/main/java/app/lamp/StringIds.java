@@ -36,4 +36,14 @@ public abstract class StringIds {
      */
     public static int timeFormatString = 0x7f110134;
     public static int unusedStringIdZ = 0x7f110142;
+    public static int clipLabelId = 0x7f110143;
+    public static int copiedMessageId = 0x7f110144;
+    public static int shareChooserTitle = 0x7f110145;
+    public static int shareFailed = 0x7f110146;
+    public static int emailFailed = 0x7f110147;
+    public static int prefKeyMarket = 0x7f110148;
+    public static int prefKeyShare = 0x7f110149;
+    public static int prefKeyMoreApps = 0x7f11014a;
+    public static int prefKeyVersion = 0x7f11014b;
+    public static int versionFormat = 0x7f11014c;
 }

@@ -5,4 +5,5 @@ package app.lamp;
  */
 public abstract class StyleIds {
     public static int unusedStyleIdA = 0x7f140002;
+    public static int aboutPreferences = 0x7f140003;
 }

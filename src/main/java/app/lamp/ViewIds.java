@@ -50,4 +50,16 @@ public abstract class ViewIds {
     public static int countdownLabelId = 0x7f080128;
     public static int unusedIdLowerY = 0x7f08019a;
     public static int unusedIdLowerZ = 0x7f0801c6;
+    public static int rootLayoutId = 0x7f08021a;
+    public static int settingsItemId = 0x7f08021b;
+    public static int developerStoreItemId = 0x7f08021c;
+    public static int colorSquareId = 0x7f08021d;
+    public static int squareThumbId = 0x7f08021e;
+    public static int hueBarId = 0x7f08021f;
+    public static int hueThumbId = 0x7f080220;
+    public static int hexInputId = 0x7f080221;
+    public static int colorLabelId = 0x7f080222;
+    public static int oldSwatchId = 0x7f080223;
+    public static int newSwatchId = 0x7f080224;
+    public static int pickColorButtonId = 0x7f080225;
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -36,7 +36,7 @@ import databinding.ActivityMainBinding;
 /**
  * Main host activity in the color night light application.
  */
-public class MainActivity extends c_2 {
+public class MainActivity extends AppCompatActivity {
 
   private ActivityMainBinding binding;
   private PrefsStore prefs;
@@ -109,7 +109,7 @@ public class MainActivity extends c_2 {
    */
   private void applyColor(int color) {
     setThemeColor(color);
-    prefs.saveColor(color);
+    prefs.setColor(color);
   }
 
   @Override
@@ -125,13 +125,13 @@ public class MainActivity extends c_2 {
     setContentView(binding.getRoot());
 
     binding.toolbar.setTitle("");
-    m0(binding.toolbar);
+    setSupportActionBar(binding.toolbar);
 
     rootLayout = findViewById(ViewIds.rootLayoutId);
     titleText = findViewById(ViewIds.countdownLabelId);
 
     // Must follow the lookups above, since setThemeColor writes to rootLayout and titleText.
-    int saved = prefs.getSavedColor();
+    int saved = prefs.getColor();
     setThemeColor(saved);
 
     binding.getRoot()
@@ -159,7 +159,7 @@ public class MainActivity extends c_2 {
                   bottomSheet = new LampSheetFragment(MainActivity.this);
                 }
                 // The sheet is built on first tap and reused afterwards.
-                bottomSheet.show(MainActivity.this.S(), "MainBottomSheet");
+                bottomSheet.show(MainActivity.this.getSupportFragmentManager(), "MainBottomSheet");
 
                 recordVisit();
                 analytics.logEvent("on_click", Bundle.EMPTY);

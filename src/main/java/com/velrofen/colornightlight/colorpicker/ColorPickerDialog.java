@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.lamp.LayoutIds;
 import app.lamp.ViewIds;
@@ -32,7 +32,7 @@ public class ColorPickerDialog {
 
   private final Context context;
 
-  private final b_2 dialog;
+  private final AlertDialog dialog;
 
   private final ImageView hueThumb;
 
@@ -226,8 +226,8 @@ public class ColorPickerDialog {
         });
 
     dialog =
-        new b_2.a_2(context)
-            .l(
+        new AlertDialog.Builder(context)
+            .setPositiveButton(
                 android.R.string.ok,
                 new DialogInterface.OnClickListener() {
                   @Override
@@ -237,7 +237,7 @@ public class ColorPickerDialog {
                     }
                   }
                 })
-            .h(
+            .setNegativeButton(
                 android.R.string.cancel,
                 new DialogInterface.OnClickListener() {
                   @Override
@@ -247,7 +247,7 @@ public class ColorPickerDialog {
                     }
                   }
                 })
-            .j(
+            .setOnCancelListener(
                 new DialogInterface.OnCancelListener() {
                   @Override
                   public void onCancel(DialogInterface dialogInterface) {
@@ -256,9 +256,9 @@ public class ColorPickerDialog {
                     }
                   }
                 })
-            .a();
+            .create();
 
-    dialog.m(view, 0, 0, 0, 0);
+    dialog.setView(view, 0, 0, 0, 0);
 
     // Measured sizes are 0 before layout, so the thumbs are placed after the first layout pass.
     // The listener then removes itself so it runs once.

@@ -1,10 +1,5 @@
 package com.velrofen.colornightlight.colorpicker;
 
-import N0.h_2;
-import N0.k_2;
-import N0.l_2;
-import N0.m_2;
-
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -16,6 +11,11 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.ColorInt;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import app.lamp.StringIds;
 
@@ -29,11 +29,11 @@ public abstract class ColorUtils {
    *
    * <p>when color chosen and background are the same, or if color is -2 and background is white.
    */
-  public static void applyStroke(h_2 drawable, @ColorInt int color, int background) {
+  public static void applyStroke(MaterialShapeDrawable drawable, @ColorInt int color, int background) {
     // Adds a half-transparent outline in the contrast color only when the swatch would otherwise
     // blend into its background.
     if (color == background || (color == -2 && background == Color.WHITE)) {
-      drawable.b0(2f, withAlpha(getContrastColor(background), 0.5f));
+      drawable.setStroke(2f, withAlpha(getContrastColor(background), 0.5f));
     }
   }
 
@@ -58,15 +58,15 @@ public abstract class ColorUtils {
   }
 
   /** Creates a rounded swatch drawable filled with the given color. */
-  public static h_2 createSwatchDrawable(
+  public static MaterialShapeDrawable createSwatchDrawable(
       @ColorInt int color, @ColorInt int backgroundColor) {
-    m_2 shape =
-        new m_2()
-            .v()
-            .r(new l_2())
-            .p(new k_2(0.5f))
-            .m();
-    h_2 drawable = new h_2(shape);
+    ShapeAppearanceModel shape =
+        new ShapeAppearanceModel()
+            .toBuilder()
+            .setAllCorners(new RoundedCornerTreatment())
+            .setAllCornerSizes(new RelativeCornerSize(0.5f))
+            .build();
+    MaterialShapeDrawable drawable = new MaterialShapeDrawable(shape);
     drawable.setTint(color);
     applyStroke(drawable, color, backgroundColor);
     return drawable;
@@ -103,7 +103,7 @@ public abstract class ColorUtils {
   /** Set resolved color to a image view. */
   public static void setSwatchColor(
       ImageView view, @ColorInt int color, @ColorInt int backgroundColor) {
-    h_2 drawable = createSwatchDrawable(color, backgroundColor);
+    MaterialShapeDrawable drawable = createSwatchDrawable(color, backgroundColor);
     // Uses the same background that decided the stroke, so the swatch matches it.
     view.setBackgroundColor(backgroundColor);
     view.setImageDrawable(drawable);
