@@ -7,11 +7,14 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.time.Duration;
+
 import app.lamp.LampSheetFragment;
 import app.lamp.ViewIds;
 import core.PrefsStore;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Test helper: launches the main screen and touches it as a finger would. */
 final class Lamp {
@@ -20,7 +23,10 @@ final class Lamp {
   }
 
   static MainActivity launch() {
-    return Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    // The color cycle never ends: frames then run only as a test moves the clock on.
+    ShadowChoreographer.setPaused(true);
+    return activity;
   }
 
   static View root(MainActivity activity) {
@@ -33,7 +39,7 @@ final class Lamp {
     touch(view, start, 0, MotionEvent.ACTION_DOWN, 0, 0);
     touch(view, start, 10, MotionEvent.ACTION_MOVE, dx / 2, dy / 2);
     touch(view, start, 20, MotionEvent.ACTION_UP, dx, dy);
-    shadowOf(getMainLooper()).idle();
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
   }
 
   static LampSheetFragment openSheet(MainActivity activity) {
