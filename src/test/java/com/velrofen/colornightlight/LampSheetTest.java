@@ -84,8 +84,12 @@ public class LampSheetTest {
 
     // Reopened, the sheet restores its chips as left; a new start checks the default timer's chip.
     assertEquals(View.NO_ID, checkedChip(reopen(sheet)));
-    assertEquals(ViewIds.minuteChip20Id, checkedChip(Lamp.openSheet(Lamp.launch())));
+    sheet = Lamp.openSheet(Lamp.launch());
+    assertEquals(ViewIds.minuteChip20Id, checkedChip(sheet));
     assertEquals(0, prefs.getTimerSeconds());
+    // With no timer, Start runs no countdown.
+    click(sheet, ViewIds.startButtonId);
+    assertFalse(sheet.getCountdown().isRunning());
   }
 
   @Test
@@ -148,13 +152,14 @@ public class LampSheetTest {
 
   @Test
   public void multiColorCyclesAndStoresEachColorUntilSingleColorStopsIt() {
+    prefs.setColor(colors.get(colors.size() - 1));
     LampSheetFragment sheet = Lamp.openSheet(activity);
     View multiLayout = sheet.getView().findViewById(ViewIds.multiColorLayoutId);
     assertEquals(View.GONE, multiLayout.getVisibility());
     click(sheet, ViewIds.multiColorButtonId);
     assertEquals(View.VISIBLE, multiLayout.getVisibility());
+    assertEquals(colors.get(0), (Integer) nextStoredColor());
     assertEquals(colors.get(1), (Integer) nextStoredColor());
-    assertEquals(colors.get(2), (Integer) nextStoredColor());
 
     sheet = reopen(sheet);
     assertEquals(View.VISIBLE,

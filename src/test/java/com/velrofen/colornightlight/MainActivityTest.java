@@ -78,6 +78,10 @@ public class MainActivityTest {
     assertEquals(colors.get(0), (Integer) prefs.getColor());
     Lamp.swipe(root, -150, 0);
     assertEquals(colors.get(1), (Integer) background(root));
+    // A dark color gets white text and light status-bar icons.
+    assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility());
+    assertEquals(Color.WHITE,
+        ((TextView) activity.findViewById(ViewIds.countdownLabelId)).getCurrentTextColor());
 
     PreferenceManager.getDefaultSharedPreferences(activity)
         .edit().putBoolean("cycling_enabled", false).apply();
