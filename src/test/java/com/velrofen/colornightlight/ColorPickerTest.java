@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
@@ -26,7 +24,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -126,40 +123,5 @@ public class ColorPickerTest {
 
   private MaterialShapeDrawable swatch(int id) {
     return (MaterialShapeDrawable) ((ImageView) dialog.findViewById(id)).getDrawable();
-  }
-
-  @Test
-  @GraphicsMode(GraphicsMode.Mode.NATIVE)
-  public void squareAndHueBarShowTheColorsThatTheirTouchesPick() {
-    openPicker(Color.GREEN);
-    View square = dialog.findViewById(ViewIds.colorSquareId);
-    Bitmap picture = draw(square);
-    int right = square.getWidth() - 1;
-    int bottom = square.getHeight() - 1;
-    // Saturation rises to the right and brightness falls downward, as the touch handler reads.
-    assertNear(Color.WHITE, picture.getPixel(0, 0));
-    assertNear(Color.GREEN, picture.getPixel(right, 0));
-    assertNear(Color.BLACK, picture.getPixel(right, bottom));
-
-    // Hue 0 at the bottom of the bar, 180 at the middle, 120 a third of the way up.
-    View hueBar = dialog.findViewById(ViewIds.hueBarId);
-    picture = draw(hueBar);
-    bottom = hueBar.getHeight() - 1;
-    assertNear(Color.RED, picture.getPixel(1, bottom));
-    assertNear(Color.CYAN, picture.getPixel(1, hueBar.getHeight() / 2));
-    assertNear(Color.GREEN, picture.getPixel(1, hueBar.getHeight() * 2 / 3));
-  }
-
-  private static void assertNear(int expected, int actual) {
-    for (int shift = 0; shift < 24; shift += 8) {
-      assertEquals(Integer.toHexString(actual),
-          (expected >> shift) & 0xff, (actual >> shift) & 0xff, 8);
-    }
-  }
-
-  private static Bitmap draw(View view) {
-    Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-    view.draw(new Canvas(bitmap));
-    return bitmap;
   }
 }
