@@ -51,11 +51,12 @@ public class PrefsStore {
      */
     public List<Integer> getColors() {
         float[] hsv = new float[3];
+        float brightness = getBrightness();
         List<Integer> colors = new ArrayList<>();
 
         for (int color : context.getResources().getIntArray(R.array.lamp_colors)) {
             Color.colorToHSV(color, hsv);
-            hsv[2] *= getBrightness();
+            hsv[2] *= brightness;
             colors.add(Color.HSVToColor(hsv));
         }
         return colors;
