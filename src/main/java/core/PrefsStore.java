@@ -39,7 +39,7 @@ public class PrefsStore {
     }
 
     public int getColor() {
-        return prefs.getInt(KEY_COLOR, getColors().get(0));
+        return prefs.contains(KEY_COLOR) ? prefs.getInt(KEY_COLOR, 0) : getColors().get(0);
     }
 
     public void setColor(int color) {
