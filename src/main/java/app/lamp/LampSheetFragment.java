@@ -77,7 +77,22 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
         return countdown;
     }
 
+    public ColorCycler getColorCycler() {
+        return colorCycler;
+    }
+
+    /**
+     * For the framework, which recreates a showing sheet after the screen turns or the process
+     * comes back; onCreateView then binds the new activity.
+     */
+    public LampSheetFragment() {
+    }
+
     public LampSheetFragment(MainActivity activity) {
+        bind(activity);
+    }
+
+    private void bind(MainActivity activity) {
         this.activity = activity;
         lampSettings = activity.getPrefs();
         countdown = new CountdownController(activity);
@@ -90,6 +105,9 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle state) {
+        if (activity == null) {
+            bind((MainActivity) requireActivity());
+        }
         View view = inflater.inflate(LayoutIds.sheetLayout, parent, false);
 
         colorPicker = new ColorPicker(getContext(), color ->

@@ -117,6 +117,9 @@ public class MainActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
 
     prefs = new PrefsStore(this);
+    // A sheet that was showing before the activity was recreated comes back by itself.
+    bottomSheet =
+        (LampSheetFragment) getSupportFragmentManager().findFragmentByTag("MainBottomSheet");
     reviewHelper = new ReviewHelper(this);
     analytics = FirebaseAnalytics.getInstance(this);
     colorProvider = new ColorStepper(this);
@@ -218,6 +221,15 @@ public class MainActivity extends AppCompatActivity {
     // The countdown exists only after the sheet has been opened once.
     if (bottomSheet != null) {
       bottomSheet.getCountdown().refresh();
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // The sheet's color cycle would go on storing colors after this activity is gone.
+    if (bottomSheet != null) {
+      bottomSheet.getColorCycler().stopCycle();
     }
   }
 

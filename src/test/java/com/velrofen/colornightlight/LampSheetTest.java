@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
@@ -26,7 +27,9 @@ import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LampSheetTest {
@@ -108,6 +111,32 @@ public class LampSheetTest {
     click(sheet, ViewIds.stopButtonId);
     assertEquals(View.GONE, label().getVisibility());
     assertEquals(View.VISIBLE, sheet.getView().findViewById(ViewIds.startButtonId).getVisibility());
+  }
+
+  @Test
+  public void anOpenSheetComesBackAfterTheScreenTurnsAndOnlyItsCycleRuns() {
+    prefs.setMultiColor(true);
+    ActivityController<MainActivity> controller =
+        Robolectric.buildActivity(MainActivity.class).setup();
+    Lamp.openSheet(controller.get());
+    Bundle state = new Bundle();
+    controller.saveInstanceState(state).pause().stop().destroy();
+    MainActivity turned = Robolectric.buildActivity(MainActivity.class).setup(state).get();
+    idle(0);
+    LampSheetFragment sheet = (LampSheetFragment)
+        turned.getSupportFragmentManager().findFragmentByTag("MainBottomSheet");
+    assertTrue(sheet.isVisible());
+    click(sheet, ViewIds.singleColorButtonId);
+    // The cycle of the sheet that was showing before the turn stops too.
+    assertEquals(prefs.getColor(), nextStoredColor());
+    click(sheet, ViewIds.hourChip1Id);
+    assertEquals(3600, prefs.getTimerSeconds());
+    click(sheet, ViewIds.startButtonId);
+    assertEquals("00:59:59",
+        ((TextView) turned.findViewById(ViewIds.countdownLabelId)).getText().toString());
+    // A tap brings back the same sheet, which can stop its timer.
+    assertEquals(sheet, Lamp.openSheet(turned));
+    assertEquals(View.VISIBLE, sheet.getView().findViewById(ViewIds.stopButtonId).getVisibility());
   }
 
   @Test
