@@ -98,6 +98,10 @@ public class PrefsStore {
         prefs.edit().putInt(KEY_VISIT_COUNT, count).putLong(KEY_LAST_VISIT, date.getTime()).apply();
     }
 
+    public boolean isReviewRequested() {
+        return prefs.getBoolean(KEY_REVIEW_REQUESTED, false);
+    }
+
     public void markReviewRequested() {
         prefs.edit().putBoolean(KEY_REVIEW_REQUESTED, true).apply();
     }

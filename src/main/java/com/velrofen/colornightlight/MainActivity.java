@@ -66,12 +66,13 @@ public class MainActivity extends AppCompatActivity {
   }
 
   /**
-   * Fires whenever the stored visit count is 3 or more, after the request is marked and logged.
+   * Fires once the stored visit count is 3 or more, unless a request is already marked; the request
+   * is then marked and logged.
    */
   private void maybeRequestReview() {
     int visits = prefs.getVisitCount();
 
-    if (visits >= 3) {
+    if (visits >= 3 && !prefs.isReviewRequested()) {
       reviewHelper.requestReview();
       prefs.markReviewRequested();
       analytics.logEvent("show_review", Bundle.EMPTY);
