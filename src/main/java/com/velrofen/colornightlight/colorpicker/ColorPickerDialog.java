@@ -57,8 +57,8 @@ public class ColorPickerDialog {
   private final float[] hsv = new float[3];
 
   /**
-   * Set from ACTION_DOWN to ACTION_UP on either control, so hex text written by the touch handlers
-   * is not parsed back into hsv.
+   * Set from ACTION_DOWN to ACTION_UP or ACTION_CANCEL on either control, so hex text written by
+   * the touch handlers is not parsed back into hsv.
    */
   private boolean touching = false;
 
@@ -134,6 +134,11 @@ public class ColorPickerDialog {
               touching = true;
             }
 
+            // A drag that the system cancels ends without an up event.
+            if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
+              touching = false;
+            }
+
             if (motionEvent.getAction() == MotionEvent.ACTION_MOVE
                 || motionEvent.getAction() == MotionEvent.ACTION_DOWN
                 || motionEvent.getAction() == MotionEvent.ACTION_UP) {
@@ -185,6 +190,11 @@ public class ColorPickerDialog {
 
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
               touching = true;
+            }
+
+            // A drag that the system cancels ends without an up event.
+            if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
+              touching = false;
             }
 
             if (motionEvent.getAction() == MotionEvent.ACTION_MOVE
