@@ -9,10 +9,6 @@ import com.velrofen.colornightlight.colorpicker.ColorUtils;
  * Colors for text and status-bar icons drawn over a theme color.
  */
 public abstract class ThemeColors {
-    public interface Callback {
-        void call();
-    }
-
     public static int getTextColor(Context context, int color) {
         return ColorUtils.getContrastColor(color);
     }

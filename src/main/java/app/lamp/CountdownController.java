@@ -12,7 +12,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import core.ActivityComponent;
-import core.ThemeColors;
 
 /**
  * Runs the lamp timer and shows the time left in a label from the activity layout.
@@ -28,14 +27,14 @@ public class CountdownController extends ActivityComponent {
 
     private class CountdownTimer extends CountDownTimer {
         private final Consumer tickListener;
-        private final ThemeColors.Callback finishAction;
+        private final Runnable finishAction;
         /**
          * Set true on start and on every tick, and false on cancel and on finish.
          */
         private boolean running;
 
         public CountdownTimer(long durationMillis, long intervalMillis,
-                              Consumer tickListener, ThemeColors.Callback finishAction) {
+                              Consumer tickListener, Runnable finishAction) {
             super(durationMillis, intervalMillis);
             this.tickListener = tickListener;
             this.finishAction = finishAction;
@@ -62,7 +61,7 @@ public class CountdownController extends ActivityComponent {
         @Override
         public void onFinish() {
             setRunning(false);
-            finishAction.call();
+            finishAction.run();
         }
 
         @Override
@@ -90,7 +89,7 @@ public class CountdownController extends ActivityComponent {
         }
     }
 
-    public void startCountdown(ThemeColors.Callback finishAction) {
+    public void startCountdown(Runnable finishAction) {
         int seconds = settings.getTimerSeconds();
 
         // Zero or fewer seconds means no timer: nothing starts, and finishAction never runs.
@@ -143,8 +142,8 @@ public class CountdownController extends ActivityComponent {
         );
     }
 
-    private void finishCountdown(ThemeColors.Callback finishAction) {
+    private void finishCountdown(Runnable finishAction) {
         label.setVisibility(View.GONE);
-        finishAction.call();
+        finishAction.run();
     }
 }
