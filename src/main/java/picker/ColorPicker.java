@@ -16,9 +16,9 @@ import core.PrefsStore;
  */
 public class ColorPicker {
     private final Context context;
-    private final Consumer consumer;
+    private final Consumer<Integer> consumer;
 
-    public ColorPicker(Context context, Consumer consumer) {
+    public ColorPicker(Context context, Consumer<Integer> consumer) {
         this.context = context;
         this.consumer = consumer;
     }

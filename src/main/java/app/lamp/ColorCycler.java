@@ -16,20 +16,20 @@ import core.ActivityComponent;
  * the next one, so only one animator ever runs.
  */
 public class ColorCycler extends ActivityComponent {
-    private final Consumer colorListener;
+    private final Consumer<Integer> colorListener;
     private volatile boolean running = false;
     private volatile boolean stopped = false;
     private volatile ValueAnimator animator;
     private int currentColor;
     private int index = 0;
 
-    public ColorCycler(Activity activity, Consumer colorListener) {
+    public ColorCycler(Activity activity, Consumer<Integer> colorListener) {
         super(activity);
         this.colorListener = colorListener;
     }
 
     private int stepColor() {
-        List colors = settings.getColors();
+        List<Integer> colors = settings.getColors();
 
         // Wraps past the last entry. With 4 colors, index 3 becomes 4 and then 0. If the current
         // color was missing from the list, indexOf gave -1, so the cycle starts at the first
@@ -38,7 +38,7 @@ public class ColorCycler extends ActivityComponent {
             index -= colors.size();
         }
 
-        return (int) colors.get(index);
+        return colors.get(index);
     }
 
     private void dispatchColor(ValueAnimator animation) {

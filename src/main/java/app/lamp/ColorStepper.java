@@ -15,22 +15,22 @@ public class ColorStepper extends ActivityComponent {
     }
 
     public int nextColor() {
-        List colors = settings.getColors();
+        List<Integer> colors = settings.getColors();
         int maxIndex = colors.size() - 1;
         int currentIndex = colors.indexOf(settings.getColor());
         // The last color wraps to the first. A stored color missing from the list gives index -1,
         // so the first color is chosen. An empty list throws.
         int newIndex = currentIndex < maxIndex ? currentIndex + 1 : 0;
 
-        return (int) colors.get(newIndex);
+        return colors.get(newIndex);
     }
 
     public int previousColor() {
-        List colors = settings.getColors();
+        List<Integer> colors = settings.getColors();
         int maxIndex = colors.size() - 1;
         int currentIndex = colors.indexOf(settings.getColor());
         int newIndex = currentIndex > 0 ? currentIndex - 1 : maxIndex;
 
-        return (int) colors.get(newIndex);
+        return colors.get(newIndex);
     }
 }

@@ -26,7 +26,7 @@ public class CountdownController extends ActivityComponent {
     }
 
     private class CountdownTimer extends CountDownTimer {
-        private final Consumer tickListener;
+        private final Consumer<Long> tickListener;
         private final Runnable finishAction;
         /**
          * Set true on start and on every tick, and false on cancel and on finish.
@@ -34,7 +34,7 @@ public class CountdownController extends ActivityComponent {
         private boolean running;
 
         public CountdownTimer(long durationMillis, long intervalMillis,
-                              Consumer tickListener, Runnable finishAction) {
+                              Consumer<Long> tickListener, Runnable finishAction) {
             super(durationMillis, intervalMillis);
             this.tickListener = tickListener;
             this.finishAction = finishAction;
@@ -101,7 +101,7 @@ public class CountdownController extends ActivityComponent {
             long durationMillis = TimeUnit.SECONDS.toMillis(seconds);
             // Ticks once per second; for example, 20 minutes is 1,200,000 ms.
             timer = new CountdownTimer(durationMillis, 1000,
-                    millis -> updateLabel((long) millis), () ->
+                    millis -> updateLabel(millis), () ->
                     finishCountdown(finishAction)
             );
 

@@ -33,7 +33,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
     /**
      * Maps chip id to timer length in seconds, for example 20 minutes to 1200 and 2 hours to 7200.
      */
-    private static final Map timerSecondsByChip = new HashMap<>();
+    private static final Map<Integer, Integer> timerSecondsByChip = new HashMap<>();
 
     private static int minutesToSeconds(int minutes) {
         return minutes * 60;
@@ -46,7 +46,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
     /**
      * Maps seconds to chip id, so the stored timer value can select its chip when the sheet opens.
      */
-    private static final Map hourTimerChips = new HashMap<>();
+    private static final Map<Integer, Integer> hourTimerChips = new HashMap<>();
 
     static {
         timerSecondsByChip.put(ViewIds.minuteChip1Id, minutesToSeconds(1));
@@ -99,7 +99,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
         // Every animated color goes through applyColor, which tints singleColorButton. The cycle
         // can only be started once onCreateView has bound that button.
         colorCycler = new ColorCycler(activity,
-                color -> applyColor((int) color));
+                color -> applyColor(color));
         analytics = FirebaseAnalytics.getInstance(activity);
     }
 
@@ -111,7 +111,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
         View view = inflater.inflate(LayoutIds.sheetLayout, parent, false);
 
         colorPicker = new ColorPicker(getContext(), color ->
-                onColorPicked((Integer) color));
+                onColorPicked(color));
 
         startButton = view.findViewById(ViewIds.startButtonId);
         stopButton = view.findViewById(ViewIds.stopButtonId);
@@ -140,7 +140,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
     private void setupModeChips(View view) {
         ChipGroup chipGroup = view.findViewById(ViewIds.timerChipGroupId);
         // A stored timer value that no chip offers falls back to defaultChip.
-        Chip currentTimer = view.findViewById((Integer) Optional
+        Chip currentTimer = view.findViewById(Optional
                 .ofNullable(hourTimerChips.get(lampSettings.getTimerSeconds()))
                 .orElse(defaultChip)
         );
@@ -149,7 +149,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
         // Registered after the initial check, so restoring the selection does not write the timer
         // setting back.
         chipGroup.setOnCheckedStateChangeListener((group, checkedIds) ->
-                onTimerChipChanged((ChipGroup) group, (List) checkedIds));
+                onTimerChipChanged(group, checkedIds));
     }
 
     private void setupListeners(View view) {
@@ -163,9 +163,9 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
                 onMultiColorClick(multiColorButton, multiColorLayout, brightnessSlider, clickedView));
 
         brightnessSlider.setLabelFormatter(value ->
-                brightnessLabel((float) value));
+                brightnessLabel(value));
         brightnessSlider.addOnChangeListener((slider, value, fromUser) ->
-                onBrightnessChanged((Slider) slider, (float) value, (boolean) fromUser));
+                onBrightnessChanged(slider, value, fromUser));
 
         // Restores the saved mode; in multi-color mode this also resumes the cycle each time the
         // view is created.
@@ -231,11 +231,11 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
         lampSettings.setMultiColor(true);
     }
 
-    private void onTimerChipChanged(ChipGroup group, List checkedIds) {
+    private void onTimerChipChanged(ChipGroup group, List<Integer> checkedIds) {
         int currentTimer = group.getCheckedChipId();
         // If no chip is checked or the id is unknown, 0 is stored, which startCountdown treats as
         // no timer.
-        int secondsOption = (int) Optional.ofNullable(timerSecondsByChip
+        int secondsOption = Optional.ofNullable(timerSecondsByChip
                 .get(currentTimer)).orElse(0);
         lampSettings.setTimerSeconds(secondsOption);
     }
