@@ -46,7 +46,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
     /**
      * Maps seconds to chip id, so the stored timer value can select its chip when the sheet opens.
      */
-    private static final Map<Integer, Integer> hourTimerChips = new HashMap<>();
+    private static final Map<Integer, Integer> chipByTimerSeconds = new HashMap<>();
 
     static {
         timerSecondsByChip.put(ViewIds.minuteChip1Id, minutesToSeconds(1));
@@ -59,7 +59,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
         timerSecondsByChip.put(ViewIds.hourChip2Id, hoursToSeconds(2));
 
         // Reverse lookup: timer seconds to chip id.
-        hourTimerChips.putAll(MapUtils.invert(timerSecondsByChip));
+        chipByTimerSeconds.putAll(MapUtils.invert(timerSecondsByChip));
     }
 
     private MaterialButton startButton;
@@ -118,7 +118,7 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
         singleColorButton = view.findViewById(ViewIds.singleColorButtonId);
 
         colorPicker.bind(view);
-        setupModeChips(view);
+        setupTimerChips(view);
         setupListeners(view);
 
         // The countdown outlives the view, so the buttons must reflect a timer that is still
@@ -137,15 +137,15 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
         return view;
     }
 
-    private void setupModeChips(View view) {
+    private void setupTimerChips(View view) {
         ChipGroup chipGroup = view.findViewById(ViewIds.timerChipGroupId);
         // A stored timer value that no chip offers falls back to defaultChip.
-        Chip currentTimer = view.findViewById(Optional
-                .ofNullable(hourTimerChips.get(lampSettings.getTimerSeconds()))
+        Chip timerChip = view.findViewById(Optional
+                .ofNullable(chipByTimerSeconds.get(lampSettings.getTimerSeconds()))
                 .orElse(defaultChip)
         );
 
-        currentTimer.setChecked(true);
+        timerChip.setChecked(true);
         // Registered after the initial check, so restoring the selection does not write the timer
         // setting back.
         chipGroup.setOnCheckedStateChangeListener((group, checkedIds) ->
@@ -232,11 +232,11 @@ public class LampSheetFragment extends BottomSheetDialogFragment {
     }
 
     private void onTimerChipChanged(ChipGroup group, List<Integer> checkedIds) {
-        int currentTimer = group.getCheckedChipId();
+        int checkedChipId = group.getCheckedChipId();
         // If no chip is checked or the id is unknown, 0 is stored, which startCountdown treats as
         // no timer.
         int secondsOption = Optional.ofNullable(timerSecondsByChip
-                .get(currentTimer)).orElse(0);
+                .get(checkedChipId)).orElse(0);
         lampSettings.setTimerSeconds(secondsOption);
     }
 
