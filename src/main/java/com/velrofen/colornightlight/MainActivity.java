@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
   private ActivityMainBinding binding;
   private PrefsStore prefs;
   private ViewGroup rootLayout;
-  private MaterialTextView titleText;
+  private MaterialTextView countdownLabel;
 
   private LampSheetFragment bottomSheet;
 
@@ -80,12 +80,13 @@ public class MainActivity extends AppCompatActivity {
   }
 
   /**
-   * True pins window brightness at 1.0, the maximum; false sets -1, which hands brightness back to
-   * the system setting.
+   * True pins window brightness at the maximum; false hands brightness back to the system setting.
    */
-  private void setScreenBrightnessFull(boolean b) {
+  private void setScreenBrightnessFull(boolean full) {
     WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
-    layoutParams.screenBrightness = b ? 1.0f : -1.0f;
+    layoutParams.screenBrightness = full
+        ? WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL
+        : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
     getWindow().setAttributes(layoutParams);
   }
 
@@ -132,11 +133,10 @@ public class MainActivity extends AppCompatActivity {
     setSupportActionBar(binding.toolbar);
 
     rootLayout = findViewById(ViewIds.rootLayoutId);
-    titleText = findViewById(ViewIds.countdownLabelId);
+    countdownLabel = findViewById(ViewIds.countdownLabelId);
 
-    // Must follow the lookups above, since setThemeColor writes to rootLayout and titleText.
-    int saved = prefs.getColor();
-    setThemeColor(saved);
+    // Must follow the lookups above, since setThemeColor writes to rootLayout and countdownLabel.
+    setThemeColor(prefs.getColor());
 
     binding.getRoot()
         .setOnTouchListener(
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity {
     Objects.requireNonNull(overflow);
     overflow.setTint(contentColor);
 
-    titleText.setTextColor(contentColor);
+    countdownLabel.setTextColor(contentColor);
   }
 
   public void exitApp() {
