@@ -20,7 +20,7 @@ public class ColorCycler extends ActivityComponent {
     private volatile boolean running = false;
     private volatile boolean stopped = false;
     private volatile ValueAnimator animator;
-    private int currentColor;
+    private int targetColor;
     private int index = 0;
 
     public ColorCycler(Activity activity, Consumer<Integer> colorListener) {
@@ -57,12 +57,10 @@ public class ColorCycler extends ActivityComponent {
 
             animator = new ValueAnimator();
 
-            // This local holds the starting color, while the field holds the target of the running
-            // transition.
-            int currentColor = settings.getColor();
-            index = settings.getColors().indexOf(currentColor);
-            this.currentColor = stepColor();
-            animator.setIntValues(currentColor, this.currentColor);
+            int startColor = settings.getColor();
+            index = settings.getColors().indexOf(startColor);
+            targetColor = stepColor();
+            animator.setIntValues(startColor, targetColor);
             animator.setEvaluator(new ArgbEvaluator());
             animator.addUpdateListener(animation -> dispatchColor(animation));
             animator.addListener(new AnimatorListenerAdapter() {
@@ -70,11 +68,11 @@ public class ColorCycler extends ActivityComponent {
                 public void onAnimationEnd(Animator animation) {
                     // Chain the next transition until the cycle is stopped.
                     if (!stopped) {
-                        int currentColor = ColorCycler.this.currentColor;
+                        int reachedColor = targetColor;
                         // Stores each reached color so a later restart continues from it.
-                        settings.setColor(currentColor);
-                        ColorCycler.this.currentColor = stepColor();
-                        animator.setIntValues(currentColor, ColorCycler.this.currentColor);
+                        settings.setColor(reachedColor);
+                        targetColor = stepColor();
+                        animator.setIntValues(reachedColor, targetColor);
                         animator.setDuration(settings.getAnimationDuration());
                         ColorCycler.this.animator.start();
                     }
@@ -94,8 +92,8 @@ public class ColorCycler extends ActivityComponent {
             animator.cancel();
 
             // Snaps the listener to the target of the interrupted transition and stores it.
-            colorListener.accept(currentColor);
-            settings.setColor(currentColor);
+            colorListener.accept(targetColor);
+            settings.setColor(targetColor);
             running = false;
         }
     }
