@@ -2,6 +2,7 @@ package app.lamp;
 
 import android.app.Activity;
 import android.os.CountDownTimer;
+import android.text.format.DateUtils;
 import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -95,17 +96,17 @@ public class CountdownController extends ActivityComponent {
         // Zero or fewer seconds means no timer: nothing starts, and finishAction never runs.
         if (seconds > 0) {
             // Cancels any earlier timer first, so two timers never tick into the same label.
-            pauseTimer();
+            cancelTimer();
             updateVisibility();
 
             long durationMillis = TimeUnit.SECONDS.toMillis(seconds);
             // Ticks once per second; for example, 20 minutes is 1,200,000 ms.
-            timer = new CountdownTimer(durationMillis, 1000,
+            timer = new CountdownTimer(durationMillis, DateUtils.SECOND_IN_MILLIS,
                     millis -> updateLabel(millis), () ->
                     finishCountdown(finishAction)
             );
 
-            resumeTimer();
+            startTimer();
         }
     }
 
@@ -113,17 +114,17 @@ public class CountdownController extends ActivityComponent {
      * Cancels without calling finishAction, so a manual stop neither exits nor stops the cycle.
      */
     public void hideCountdown() {
-        pauseTimer();
+        cancelTimer();
         label.setVisibility(View.GONE);
     }
 
-    private void pauseTimer() {
+    private void cancelTimer() {
         if (timer != null) {
             timer.cancelTimer();
         }
     }
 
-    private void resumeTimer() {
+    private void startTimer() {
         if (timer != null) {
             timer.startTimer();
         }
@@ -132,9 +133,9 @@ public class CountdownController extends ActivityComponent {
     private void updateLabel(long timeLeftMillis) {
         NumberFormat format = new DecimalFormat("00");
         // For example, 3,725,000 ms shows 01:02:05. Hours wrap at 24.
-        long hours = (timeLeftMillis / (1000 * 60 * 60)) % 24;
-        long minutes = (timeLeftMillis / (1000 * 60)) % 60;
-        long seconds = (timeLeftMillis / 1000) % 60;
+        long hours = (timeLeftMillis / DateUtils.HOUR_IN_MILLIS) % 24;
+        long minutes = (timeLeftMillis / DateUtils.MINUTE_IN_MILLIS) % 60;
+        long seconds = (timeLeftMillis / DateUtils.SECOND_IN_MILLIS) % 60;
 
         label.setText(context.getString(
                 StringIds.timeFormatString,
