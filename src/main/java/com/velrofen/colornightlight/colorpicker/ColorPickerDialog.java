@@ -128,8 +128,6 @@ public class ColorPickerDialog {
         new View.OnTouchListener() {
           @Override
           public boolean onTouch(View view, MotionEvent motionEvent) {
-            float y;
-
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
               touching = true;
             }
@@ -143,7 +141,7 @@ public class ColorPickerDialog {
                 || motionEvent.getAction() == MotionEvent.ACTION_DOWN
                 || motionEvent.getAction() == MotionEvent.ACTION_UP) {
 
-              y = motionEvent.getY();
+              float y = motionEvent.getY();
 
               // Clamps y to the bar. The upper clamp stays just below the height, so hue stays
               // above 0 there.
@@ -186,8 +184,6 @@ public class ColorPickerDialog {
         new View.OnTouchListener() {
           @Override
           public boolean onTouch(View view, MotionEvent motionEvent) {
-            float x, y;
-
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
               touching = true;
             }
@@ -201,8 +197,8 @@ public class ColorPickerDialog {
                 || motionEvent.getAction() == MotionEvent.ACTION_DOWN
                 || motionEvent.getAction() == MotionEvent.ACTION_UP) {
 
-              x = motionEvent.getX();
-              y = motionEvent.getY();
+              float x = motionEvent.getX();
+              float y = motionEvent.getY();
               if (x < 0.f) {
                 x = 0.f;
               }
@@ -284,8 +280,8 @@ public class ColorPickerDialog {
             });
   }
 
-  private void setBrightness(float z) {
-    hsv[2] = z;
+  private void setBrightness(float brightness) {
+    hsv[2] = brightness;
   }
 
   public void show() {
@@ -318,9 +314,9 @@ public class ColorPickerDialog {
     return Color.HSVToColor(hsv);
   }
 
-  private String formatHex(int c) {
+  private String formatHex(int color) {
     // The mask drops alpha, and %06X pads to six uppercase digits: 0xFF00FF80 becomes "#00FF80".
-    return String.format("#%06X", (0xFFFFFF & c));
+    return String.format("#%06X", (0xFFFFFF & color));
   }
 
   private String formatHexDigits(int color) {
@@ -343,11 +339,11 @@ public class ColorPickerDialog {
     ColorUtils.setSwatchColor(swatch, color, swatchBackgroundColor);
   }
 
-  private void setHue(float hueVal) {
-    hsv[0] = hueVal;
+  private void setHue(float hue) {
+    hsv[0] = hue;
   }
 
-  private void setSaturation(float sVal) {
-    hsv[1] = sVal;
+  private void setSaturation(float saturation) {
+    hsv[1] = saturation;
   }
 }

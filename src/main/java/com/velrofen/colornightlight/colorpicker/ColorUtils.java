@@ -53,8 +53,8 @@ public abstract class ColorUtils {
     ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
     clipboard.setPrimaryClip(clip);
     // The string resource is a format pattern that receives the copied text.
-    String m = String.format(ctx.getString(StringIds.copiedMessageId), text);
-    showShortToast(ctx, m);
+    String message = String.format(ctx.getString(StringIds.copiedMessageId), text);
+    showShortToast(ctx, message);
   }
 
   /** Creates a rounded swatch drawable filled with the given color. */
@@ -73,15 +73,15 @@ public abstract class ColorUtils {
   }
 
   /** Create toast from here. */
-  private static void makeAndShowToast(Context ctx, String m, int duration) {
+  private static void makeAndShowToast(Context ctx, String message, int duration) {
     // Activities that are finishing or destroyed get no toast; other contexts always get one.
     if (ctx instanceof Activity) {
       Activity activity = (Activity) ctx;
       if (!activity.isFinishing() && !activity.isDestroyed()) {
-        Toast.makeText(ctx, m, duration).show();
+        Toast.makeText(ctx, message, duration).show();
       }
     } else {
-      Toast.makeText(ctx, m, duration).show();
+      Toast.makeText(ctx, message, duration).show();
     }
   }
 
@@ -109,24 +109,24 @@ public abstract class ColorUtils {
     view.setImageDrawable(drawable);
   }
 
-  public static void showShortToast(Context ctx, String m) {
-    showToastOnMainThread(ctx, m, Toast.LENGTH_SHORT);
+  public static void showShortToast(Context ctx, String message) {
+    showToastOnMainThread(ctx, message, Toast.LENGTH_SHORT);
   }
 
   /** Shows a toast on the main thread. */
-  private static void showToastOnMainThread(Context ctx, String m, int duration) {
+  private static void showToastOnMainThread(Context ctx, String message, int duration) {
     try {
       // Off the main thread, the toast is posted to the main looper. Any failure is swallowed and
       // never reaches the caller.
       if (Looper.myLooper() == Looper.getMainLooper()) {
-        makeAndShowToast(ctx, m, duration);
+        makeAndShowToast(ctx, message, duration);
       } else {
         new Handler(Looper.getMainLooper())
             .post(
                 new Runnable() {
                   @Override
                   public void run() {
-                    makeAndShowToast(ctx, m, duration);
+                    makeAndShowToast(ctx, message, duration);
                   }
                 });
       }
