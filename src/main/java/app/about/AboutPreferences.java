@@ -138,28 +138,26 @@ public class AboutPreferences {
         }
     }
 
-    private void bindClickListener(int pressId, Preference.OnPreferenceClickListener listener) {
-        Preference preference = fragment.findPreference(fragment.getString(pressId));
+    private void bindClickListener(int keyId, Preference.OnPreferenceClickListener listener) {
+        Preference preference = fragment.findPreference(fragment.getString(keyId));
         // Keys absent from the inflated screen are skipped, not treated as errors.
         if (preference != null)
             preference.setOnPreferenceClickListener(listener);
     }
 
     public void setupPreferences() {
-        AboutPreferences self = this;
-        
-        bindClickListener(StringIds.prefKeyMarket, pref -> self.onMarketClick(pref));
+        bindClickListener(StringIds.prefKeyMarket, pref -> onMarketClick(pref));
 
-        bindClickListener(StringIds.prefKeyShare, pref -> self.onShareClick(pref));
+        bindClickListener(StringIds.prefKeyShare, pref -> onShareClick(pref));
 
-        bindClickListener(StringIds.prefKeyMoreApps, pref -> self.onDeveloperClick(pref));
+        bindClickListener(StringIds.prefKeyMoreApps, pref -> onDeveloperClick(pref));
 
         // The version row shows the formatted version and opens the store when clicked.
         Preference preference = fragment.findPreference(fragment.getString(StringIds.prefKeyVersion));
         if (preference != null) {
             // The format string gets exactly one argument, so it must hold at most one specifier.
             preference.setSummary(String.format(fragment.getString(StringIds.versionFormat), getVersionName()));
-            preference.setOnPreferenceClickListener(pref -> self.onRateClick(pref));
+            preference.setOnPreferenceClickListener(pref -> onRateClick(pref));
         }
     }
 }
